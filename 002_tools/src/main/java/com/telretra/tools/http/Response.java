@@ -1,0 +1,7 @@
+package com.telretra.tools.http;
+
+/**
+ * Response handed to HttpCallback.onSuccess.
+ */
+public class Response {
+}

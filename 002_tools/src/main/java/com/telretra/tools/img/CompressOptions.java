@@ -1,0 +1,7 @@
+package com.telretra.tools.img;
+
+/**
+ * Options passed to a Compressor.
+ */
+public class CompressOptions {
+}
