@@ -13,6 +13,6 @@ import com.telretra.tools.img.ImageViewToken;
 public interface ImageHandler {
     void handleImage(Bitmap bitmap, ImageViewToken token, ImageLoader.Options options);
     void failed(Exception e, ImageViewToken token, ImageLoader.Options options);
-    void handleImage(Bitmap bitmap, ImageLoader.Options target);
+    void handleImage(Bitmap bitmap, ImageLoader.Options options);
     void failed(Exception e, ImageLoader.Options options);
 }
